@@ -36,11 +36,8 @@ public class FurnaceProgressTooltipClient implements ClientModInitializer {
 
 					// Obtain the current hovered element
 					class_364 hoveredElement = renderedScreen.method_19355(mouseX, mouseY).orElse(null);
-					// The title is compared as plain text, so the tooltip appears only when it
-					// reads exactly "Furnace".
-					String screenName = renderedScreen.method_25440().getString();
 					// The tooltip is only shown while an element of the screen is hovered
-					if (hoveredElement != null && screenName.equals("Furnace")) {
+					if (hoveredElement != null) {
 						float smeltingProgress = furnaceScreenHandler.method_17363();
 						// Zero, and any negative value, falls through to the idle message.
 						if (smeltingProgress > 0.0) {

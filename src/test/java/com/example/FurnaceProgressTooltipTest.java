@@ -26,6 +26,8 @@ public class FurnaceProgressTooltipTest {
 	public void furnaceTooltip() {
 		assertEquals(List.of("§7[§6🔥§7] Smelting progress:§f 46% §8| §7Inputted item: §fRaw Iron§7."),
 				Main.run("furnace", "Furnace", "Raw Iron", "91", "200", "30", "30"));
+		assertEquals(Main.run("furnace", "Furnace", "Raw Iron", "91", "200", "30", "30"),
+				Main.run("furnace", "Four", "Raw Iron", "91", "200", "30", "30"));
 		assertEquals(List.of("§7[§b⏸§7] Nothing is smelting at the moment."),
 				Main.run("furnace", "Furnace", "Raw Iron", "0", "200", "30", "30"));
 		assertEquals(List.of(), Main.run("furnace", "Furnace", "Raw Iron", "91", "200", "80", "80"));
