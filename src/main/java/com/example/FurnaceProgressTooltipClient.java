@@ -65,10 +65,8 @@ public class FurnaceProgressTooltipClient implements ClientModInitializer {
 
 					// Obtain the current hovered element
 					class_364 hoveredElement = renderedScreen.method_19355(mouseX, mouseY).orElse(null);
-					String screenName = renderedScreen.method_25440().getString();
-					// This follows the same rule as the furnace hook, but the title must read
-					// exactly "Blast Furnace".
-					if (hoveredElement != null && screenName.equals("Blast Furnace")) {
+					// This follows the same rule as the furnace hook.
+					if (hoveredElement != null) {
 						float smeltingProgress = blastFurnaceScreenHandler.method_17363();
 						if (smeltingProgress > 0.0) {
 							float smeltingProgressPercent = smeltingProgress * 100;

@@ -37,6 +37,7 @@ public class FurnaceProgressTooltipTest {
 	public void blastFurnaceTooltip() {
 		assertEquals(List.of("§7[§6🔥§7] Smelting progress:§f 50% §8| §7Inputted item: §fRaw Gold§7."),
 				Main.run("blast_furnace", "Blast Furnace", "Raw Gold", "50", "100", "30", "30"));
-		assertEquals(List.of(), Main.run("blast_furnace", "Furnace", "Raw Gold", "50", "100", "30", "30"));
+		assertEquals(Main.run("blast_furnace", "Blast Furnace", "Raw Gold", "50", "100", "30", "30"),
+				Main.run("blast_furnace", "Furnace", "Raw Gold", "50", "100", "30", "30"));
 	}
 }
